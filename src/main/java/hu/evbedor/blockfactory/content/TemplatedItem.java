@@ -1,0 +1,13 @@
+package hu.evbedor.blockfactory.content;
+
+import hu.evbedor.blockfactory.templates.ItemTemplate;
+
+import net.minecraft.class_1792;
+
+public class TemplatedItem extends class_1792 {
+    public TemplatedItem(ItemTemplate t){
+        // Built from the template's max count alone, so the item type is not read here.
+        super(new class_1792.class_1793()
+        .method_7889(t.maxCount()));
+    }
+}

@@ -1,0 +1,15 @@
+package hu.evbedor.blockfactory.item.templates;
+
+import hu.evbedor.blockfactory.core.templates.ItemTemplate;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1832;
+
+public class TemplatedAxe extends class_1743 {
+	public TemplatedAxe(class_1832 material, ItemTemplate template) {
+		// Stack size comes from the template; the 0 and 3 are passed unchanged to the parent
+		// constructor.
+		super(material, 0, 3, new class_1792.class_1793().method_7889(template.maxCount()));
+	}
+}

@@ -1,0 +1,21 @@
+package hu.evbedor.blockfactory.staticdata;
+
+import com.google.gson.Gson;
+
+import hu.evbedor.blockfactory.templateprovider.ItemTemplateProvider;
+import hu.evbedor.blockfactory.templates.DefaultItemTemplate;
+import hu.evbedor.blockfactory.templates.ItemTemplate;
+
+import java.util.Map;
+
+import net.minecraft.class_2960;
+
+public class StaticDataItemProvider implements ItemTemplateProvider {
+    @Override
+    public Map<class_2960, ItemTemplate> getTemplates() {
+        // Each call builds a new helper and a new Gson and parses the block_factory/items data
+        // again. No result is reused.
+        return new StaticDataTemplateHelper<ItemTemplate>(reader -> (DefaultItemTemplate) new Gson().fromJson(reader, DefaultItemTemplate.class)
+                , "block_factory/items").getElements();
+    }
+}

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import hu.evbedor.blockfactory.core.templates.BlockTemplate;
 import hu.evbedor.blockfactory.core.templates.impl.DefaultBlockTemplate;
-import hu.evbedor.blockfactory.core.templates.provider.BlockTemplateProvider;
+import hu.evbedor.blockfactory.templateprovider.BlockTemplateProvider;
 import hu.evbedor.blockfactory.core.util.StaticDataTemplateHelper;
 
 import java.util.Map;
@@ -21,7 +21,7 @@ public class StaticDataBlockProvider implements BlockTemplateProvider {
 
         // Each JSON file under block_factory/blocks is read with a fresh Gson into a
         // DefaultBlockTemplate; the helper keys the resulting templates by identifier.
-        StaticDataTemplateHelper<DefaultBlockTemplate> helper = new StaticDataTemplateHelper<>(reader -> new Gson().fromJson(reader, DefaultBlockTemplate.class), "block_factory/blocks");
+        StaticDataTemplateHelper<BlockTemplate> helper = new StaticDataTemplateHelper<>(reader -> new Gson().fromJson(reader, DefaultBlockTemplate.class), "block_factory/blocks");
 
         return helper.getElements();
 

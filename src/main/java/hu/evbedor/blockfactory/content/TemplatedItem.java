@@ -1,6 +1,6 @@
 package hu.evbedor.blockfactory.content;
 
-import hu.evbedor.blockfactory.templates.ItemTemplate;
+import hu.evbedor.blockfactory.core.templates.ItemTemplate;
 
 import net.minecraft.class_1792;
 

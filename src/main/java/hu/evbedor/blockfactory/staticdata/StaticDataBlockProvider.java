@@ -2,9 +2,10 @@ package hu.evbedor.blockfactory.staticdata;
 
 import com.google.gson.Gson;
 
+import hu.evbedor.blockfactory.core.templates.BlockTemplate;
+import hu.evbedor.blockfactory.core.templates.impl.DefaultBlockTemplate;
+import hu.evbedor.blockfactory.core.util.StaticDataTemplateHelper;
 import hu.evbedor.blockfactory.templateprovider.BlockTemplateProvider;
-import hu.evbedor.blockfactory.templates.BlockTemplate;
-import hu.evbedor.blockfactory.templates.DefaultBlockTemplate;
 
 import java.util.Map;
 

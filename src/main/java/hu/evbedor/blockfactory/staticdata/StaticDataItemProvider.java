@@ -2,9 +2,10 @@ package hu.evbedor.blockfactory.staticdata;
 
 import com.google.gson.Gson;
 
+import hu.evbedor.blockfactory.core.templates.ItemTemplate;
+import hu.evbedor.blockfactory.core.templates.impl.DefaultItemTemplate;
+import hu.evbedor.blockfactory.core.util.StaticDataTemplateHelper;
 import hu.evbedor.blockfactory.templateprovider.ItemTemplateProvider;
-import hu.evbedor.blockfactory.templates.DefaultItemTemplate;
-import hu.evbedor.blockfactory.templates.ItemTemplate;
 
 import java.util.Map;
 

@@ -1,9 +1,9 @@
-package hu.evbedor.blockfactory.templates;
+package hu.evbedor.blockfactory.core.templates;
 
-import hu.evbedor.blockfactory.data.BlockType;
 import hu.evbedor.blockfactory.data.Material;
+import hu.evbedor.blockfactory.data.RenderLayer;
 
-import net.minecraft.class_1921;
+import java.util.List;
 
 /**
  * Describes one custom block; every value is read through these getters.
@@ -19,8 +19,9 @@ public interface BlockTemplate {
 
     /**
      * Names the render layer used to draw this block.
+     * See {@link hu.evbedor.blockfactory.data.RenderLayer}
      */
-    class_1921 getRenderLayer();
+    RenderLayer getRenderLayer();
 
     /**
      * Sets if pigs, skeletons, and other mobs spawned over it, or not.
@@ -33,10 +34,10 @@ public interface BlockTemplate {
     boolean isAir();
 
     /**
-     * Sets which block style is used for the current block.
-     * See {@link hu.evbedor.blockfactory.data.BlockType}
+     * Sets which block style is used for the current block: "normal", "stairs", "slab" or "fence".
+     * The first block initializer whose isValid accepts this list makes the block.
      */
-    BlockType getType();
+    List<String> getType();
 
     /**
      * Tells whether the block is drawn, separate from the air flag below.

@@ -11,7 +11,7 @@ import hu.evbedor.blockfactory.item.VanillaToolMaterialProvider;
 import hu.evbedor.blockfactory.item.initializers.CrossBowItemInitializer;
 import hu.evbedor.blockfactory.item.initializers.ItemInitializer;
 import hu.evbedor.blockfactory.item.initializers.PickaxeItemInitializer;
-import hu.evbedor.blockfactory.item.initializers.ShieldtemInitializer;
+import hu.evbedor.blockfactory.item.initializers.ShieldItemInitializer;
 import hu.evbedor.blockfactory.staticdata.StaticDataItemProvider;
 
 import java.util.Arrays;
@@ -40,7 +40,7 @@ public class BlockFactory implements ModInitializer {
         // Each item template is registered once, by the first initializer and tool material it is
         // valid for; no initializer reads an armor material.
         List<ItemTemplateInitializer> itemInitializers = Arrays.asList(
-                new ItemInitializer(), new PickaxeItemInitializer(), new CrossBowItemInitializer(), new ShieldtemInitializer());
+                new ItemInitializer(), new PickaxeItemInitializer(), new CrossBowItemInitializer(), new ShieldItemInitializer());
         Map<class_2960, class_1832> toolMaterials = new VanillaToolMaterialProvider().getTemplates();
         new StaticDataItemProvider().getTemplates().forEach((id, template) -> {
             for (ItemTemplateInitializer initializer : itemInitializers) {

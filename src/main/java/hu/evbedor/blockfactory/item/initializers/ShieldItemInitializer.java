@@ -14,7 +14,7 @@ import net.minecraft.class_1832;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
-public class ShieldtemInitializer implements ItemTemplateInitializer {
+public class ShieldItemInitializer implements ItemTemplateInitializer {
 
 	@Override
 	public List<class_1792> initialize(ItemTemplate template, class_1832 material, class_1741 armorMaterial, class_2960 identifier) {

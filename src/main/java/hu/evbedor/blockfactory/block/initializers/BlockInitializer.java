@@ -16,13 +16,13 @@ import net.minecraft.class_2960;
 public class BlockInitializer implements BlockTemplateInitializer {
 
     @Override
-    public class_2248 initialize(BlockTemplate BlockTemplate,class_2960 id) {
+    public class_2248 initialize(BlockTemplate template,class_2960 id) {
         // The block goes into the block registry first, because the block item below needs the
         // registered block instance.
-        class_2248 block = class_2378.method_10230(class_2378.field_11146, id, new TemplatedBlock(BlockTemplate));
+        class_2248 block = class_2378.method_10230(class_2378.field_11146, id, new TemplatedBlock(template));
         // Only templates that ask for an item get one, so item-less blocks cannot be held or
         // placed from an inventory.
-        if (BlockTemplate.hasItem()) {
+        if (template.hasItem()) {
             // The item shares the block's identifier, which keeps block and item ids in step.
             class_2378.method_10230(class_2378.field_11142, id, new class_1747(block, (new class_1792.class_1793()).method_7892(class_1761.field_7931)));
         }

@@ -2,13 +2,10 @@ package hu.evbedor.blockfactory.block.templates;
 
 import hu.evbedor.blockfactory.core.templates.BlockTemplate;
 
-import java.util.function.Supplier;
-
 import net.fabricmc.fabric.api.block.FabricBlockSettings;
 import net.minecraft.class_1299;
 import net.minecraft.class_1921;
 import net.minecraft.class_1922;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2354;
 import net.minecraft.class_2464;
@@ -24,16 +21,11 @@ public class TemplatedFence extends class_2354 {
     public TemplatedFence(BlockTemplate template) {
         // The settings have to be built inline, since nothing can run before the super call and
         // the template field is not yet assigned.
-        super(((Supplier<class_2248.class_2251>) () -> {
-
-            FabricBlockSettings blockSettings = FabricBlockSettings.of(template.getMaterial().getMaterial())
-                    .lightLevel(template.getLightLevel())
-                    .collidable(template.isCollideable())
-                    .hardness(template.getHardness());
-
-            return blockSettings.build();
-
-        }).get());
+        super(FabricBlockSettings.of(template.getMaterial().getMaterial())
+                .lightLevel(template.getLightLevel())
+                .collidable(template.isCollideable())
+                .hardness(template.getHardness())
+                .build());
         // Stored after super, so overrides that the superclass constructor calls would see a null
         // template.
         this.template = template;

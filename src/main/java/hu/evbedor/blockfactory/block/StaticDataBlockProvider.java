@@ -21,9 +21,7 @@ public class StaticDataBlockProvider implements BlockTemplateProvider {
 
         // Each JSON file under block_factory/blocks is read with a fresh Gson into a
         // DefaultBlockTemplate; the helper keys the resulting templates by identifier.
-        StaticDataTemplateHelper<BlockTemplate> helper = new StaticDataTemplateHelper<>(reader -> new Gson().fromJson(reader, DefaultBlockTemplate.class), "block_factory/blocks");
-
-        return helper.getElements();
+        return new StaticDataTemplateHelper<BlockTemplate>(reader -> new Gson().fromJson(reader, DefaultBlockTemplate.class), "block_factory/blocks").getElements();
 
     }
 }

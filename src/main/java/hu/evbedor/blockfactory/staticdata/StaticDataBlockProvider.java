@@ -16,7 +16,7 @@ public class StaticDataBlockProvider implements BlockTemplateProvider {
     public Map<class_2960, BlockTemplate> getTemplates() {
         // Each call builds a new helper and a new Gson and parses the block_factory/blocks data
         // again. Nothing is cached between calls.
-        return new StaticDataTemplateHelper<BlockTemplate>(reader -> (DefaultBlockTemplate) new Gson().fromJson(reader, DefaultBlockTemplate.class)
+        return new StaticDataTemplateHelper<BlockTemplate>(reader -> new Gson().fromJson(reader, DefaultBlockTemplate.class)
                 , "block_factory/blocks").getElements();
 
     }

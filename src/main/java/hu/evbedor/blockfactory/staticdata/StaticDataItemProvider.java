@@ -16,7 +16,7 @@ public class StaticDataItemProvider implements ItemTemplateProvider {
     public Map<class_2960, ItemTemplate> getTemplates() {
         // Each call builds a new helper and a new Gson and parses the block_factory/items data
         // again. No result is reused.
-        return new StaticDataTemplateHelper<ItemTemplate>(reader -> (DefaultItemTemplate) new Gson().fromJson(reader, DefaultItemTemplate.class)
+        return new StaticDataTemplateHelper<ItemTemplate>(reader -> new Gson().fromJson(reader, DefaultItemTemplate.class)
                 , "block_factory/items").getElements();
     }
 }
